@@ -46,9 +46,9 @@ public class ItemInit {
             , new Item.Properties().setId(ResourceKey.create(Registries.ITEM , ResourceLocation.fromNamespaceAndPath("essentiallysapphire", "sapphire_axe")))));
 
     /**
-     * -3.f is -3.0, which gives 1.0 swings per second.
+     * -3.0 gives 1.0 swings per second.
      */
-    public static final DeferredItem<Item> SAPPHIRE_SHOVEL = ITEMS.register("sapphire_shovel", () -> new ShovelItem(CustomTiers.SAPPHIRE, 1 , -3.f
+    public static final DeferredItem<Item> SAPPHIRE_SHOVEL = ITEMS.register("sapphire_shovel", () -> new ShovelItem(CustomTiers.SAPPHIRE, 1 , -3.0f
             , new Item.Properties().setId(ResourceKey.create(Registries.ITEM , ResourceLocation.fromNamespaceAndPath("essentiallysapphire", "sapphire_shovel")))));
 
     /**
